@@ -1,0 +1,27 @@
+package br.com.solnolia.app;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+
+    @Override
+    protected void onCreate(Bundle param){
+      super.onCreate(param);
+      // Strictly greater than O, so Android 8.0 itself stays unspecified; only 8.1 and later lock
+      // to user-rotatable portrait.
+      if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+      } else {
+          setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+      }
+    }
+}

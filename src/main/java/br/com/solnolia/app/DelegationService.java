@@ -1,8 +1,6 @@
 package br.com.solnolia.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     /**
      * Only forwards to the parent's onCreate and adds no setup here.
      */

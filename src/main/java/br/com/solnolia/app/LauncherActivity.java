@@ -12,8 +12,8 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     }
 
     @Override
-    protected void onCreate(Bundle param){
-      super.onCreate(param);
+    protected void onCreate(Bundle savedInstanceState){
+      super.onCreate(savedInstanceState);
       // Strictly greater than O, so Android 8.0 itself stays unspecified; only 8.1 and later lock
       // to user-rotatable portrait.
       if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
